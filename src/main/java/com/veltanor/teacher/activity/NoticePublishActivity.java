@@ -1,0 +1,25 @@
+package com.veltanor.teacher.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+import com.veltanor.teacher.R;
+
+public class NoticePublishActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_notice_publish);
+	}
+
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.notice_publish, menu);
+		return true;
+	}
+
+}
