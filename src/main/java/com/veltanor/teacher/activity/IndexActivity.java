@@ -25,7 +25,7 @@ public class IndexActivity extends Activity  {
 		
 		
 		// 添加友盟的数据加密传输
-		AnalyticsConfig.enableEncrypt(true);
+		MobclickAgent.enableEncrypt(true);
 		MobclickAgent.setDebugMode(true);
 
 		Thread t = new Thread() {

@@ -1,0 +1,4 @@
+package com.veltanor.teacher.activity;
+// TEMPORARY SKELETON: replace with the real class
+public class NewNoticeActivity extends android.app.Activity {
+}

@@ -1,0 +1,15 @@
+/*
+ * Replacement of the xUtils RequestCallBack class (not served by Maven Central): what HttpUtils.send
+ * calls back on the main looper.
+ */
+package com.lidroid.xutils.http.callback;
+
+import com.lidroid.xutils.exception.HttpException;
+import com.lidroid.xutils.http.ResponseInfo;
+
+public abstract class RequestCallBack<T> {
+
+	public abstract void onSuccess(ResponseInfo<T> responseInfo);
+
+	public abstract void onFailure(HttpException error, String msg);
+}
