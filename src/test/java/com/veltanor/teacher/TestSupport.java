@@ -3,11 +3,16 @@ package com.veltanor.teacher;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.miverel.DAO.teacherInfo;
 
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import schoolserver.SchoolServer;
 
@@ -36,6 +41,12 @@ public final class TestSupport {
 				throw new RuntimeException(e);
 			}
 		}
+	}
+
+	/** Starts a screen as the home screen does: with the teacher under "com.miverel.teacher". */
+	public static <T extends Activity> T open(Class<T> screen) {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("com.miverel.teacher", teacher());
+		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
 	/** The seed's teacher of class cls01, as LoginActivity builds it from the login answer. */

@@ -160,7 +160,7 @@ public class NoticeActivity extends Activity {
 		// parsing throws, the dialog stays up until a pull-to-refresh finishes.
 		dialog.show();
 		// Both loads run on this worker thread, one after the other, and each posts message 0 when
-		// it is done, so the adapters are rebuilt twice.
+		// it is done, so the adapters are rebuilt twice. It starts once the handler below exists.
 		Thread t0 = new Thread() {
 			@Override
 			public void run() {
@@ -168,15 +168,11 @@ public class NoticeActivity extends Activity {
 				loadCacheData();
 			}
 		};
-		t0.start();// 线程开始
 		Intent intent = getIntent();
 		// Must run before setCurrentItem and before any page-change callback, because
 		// onPageSelected indexes bottomBtns, which is filled only here.
 		initPager(0);
 		pager.setCurrentItem(intent.getIntExtra("pageNo", 0), true);
-		// The handler is assigned after t0 has already started, so it must exist before the worker
-		// reaches sendEmptyMessage; the loads rely on the network and database calls taking longer
-		// than the rest of onCreate.
 		handler = new Handler() {
 			@Override
 			public void handleMessage(Message msg) {
@@ -192,6 +188,7 @@ public class NoticeActivity extends Activity {
 				}
 			}
 		};
+		t0.start();// 线程开始
 
 		backButton.setOnClickListener(new View.OnClickListener() {
 
@@ -246,9 +243,8 @@ public class NoticeActivity extends Activity {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
 				Map<String, Object> noticeIDmap = new HashMap<String, Object>();
-				// arg2 is used as a direct index into noticeValues, so it only matches while the
-				// list has no header view that shifts positions.
-				noticeIDmap = noticeValues.get(arg2);
+				// arg2 counts the pull-down header, so it is shifted back to index noticeValues.
+				noticeIDmap = noticeValues.get(arg2 - gridNotice.getHeaderViewsCount());
 				String NoticeID = noticeIDmap.get("NOTICEid").toString();
 				String ClassID = teacherInfo.getClassId().toString();
 				Intent intent = new Intent(NoticeActivity.this,
@@ -283,11 +279,11 @@ public class NoticeActivity extends Activity {
 												// position is captured when the long press happens;
 												// the row is taken from memory first and then
 												// deleted from the database by its CACHEid.
-												cacheIDmap = cacheValues.get(position);
+												cacheIDmap = cacheValues.get(position - gridCache.getHeaderViewsCount());
 
 												String CACHEid = cacheIDmap.get(
 														"CACHEid").toString();
-												cacheValues.remove(position);
+												cacheValues.remove(cacheIDmap);
 												cadapter.notifyDataSetChanged();
 												DBlite dbword = DBlite
 														.getInstance(NoticeActivity.this);
@@ -318,7 +314,7 @@ public class NoticeActivity extends Activity {
 				public void onItemClick(AdapterView<?> arg0, View arg1,
 						int arg2, long arg3) {
 					Map<String, Object> cacheIDmap = new HashMap<String, Object>();
-					cacheIDmap = cacheValues.get(arg2);
+					cacheIDmap = cacheValues.get(arg2 - gridCache.getHeaderViewsCount());
 					String CACHEid = cacheIDmap.get("CACHEid").toString();
 					String CACHEclassid = cacheIDmap.get("CACHEclassid").toString();
 					String cacheclassname = cacheIDmap.get("CACHEclassname").toString();

@@ -67,7 +67,6 @@ public class NoticeClassInfoActivity extends Activity {
 				loadClassData();
 			}
 		};
-		loadThread.start();
 
 		handler = new Handler() {
 			@Override
@@ -79,6 +78,7 @@ public class NoticeClassInfoActivity extends Activity {
 				}
 			}
 		};
+		loadThread.start();
 		
 		all.setOnClickListener(new View.OnClickListener() {
 

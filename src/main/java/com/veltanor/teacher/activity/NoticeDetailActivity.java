@@ -86,7 +86,6 @@ public class NoticeDetailActivity extends Activity {
 				loadData();
 			}
 		};
-		loadThread.start();
 
 		handler = new Handler() {
 			@Override
@@ -106,6 +105,7 @@ public class NoticeDetailActivity extends Activity {
 				}
 			}
 		};
+		loadThread.start();
 
 		mGestureDetector = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener() {
 			@Override

@@ -1,0 +1,135 @@
+package com.veltanor.teacher.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.miverel.DAO.teacherInfo;
+import com.miverel.tongtongfamily.fengcai.FengcaiActivity;
+import com.veltanor.teacher.R;
+import com.veltanor.teacher.TestSupport;
+
+import java.net.ServerSocket;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginFlowTest {
+
+	@Before
+	public void setUp() {
+		TestSupport.startServer();
+	}
+
+	private LoginActivity login(String user, String password) {
+		LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		((EditText) a.findViewById(R.id.et_user_login_phone)).setText(user);
+		((EditText) a.findViewById(R.id.et_user_login_pwd)).setText(password);
+		a.findViewById(R.id.btn_login).performClick();
+		return a;
+	}
+
+	@Test
+	public void splashOpensLoginAndStoresFlag() {
+		IndexActivity a = Robolectric.buildActivity(IndexActivity.class).setup().get();
+		TestSupport.waitUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
+		assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(a.getSharedPreferences("question_flag", Context.MODE_PRIVATE).getBoolean("flag", false));
+	}
+
+	@Test
+	public void rightPasswordOpensHomeWithTeacher() {
+		LoginActivity a = login("liu", "123456");
+		TestSupport.waitUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
+		Intent next = shadowOf(a).getNextStartedActivity();
+		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		teacherInfo t = (teacherInfo) next.getSerializableExtra(LoginActivity.PAR_KEY);
+		assertEquals("acc01", t.getAccountId());
+		assertEquals("大一班", t.getClassName());
+		// 服务器版本不比安装的新
+		TestSupport.waitUntil(() -> ShadowToast.showedToast("已经是最新版本"));
+	}
+
+	@Test
+	public void wrongPasswordShowsServerMessage() {
+		login("liu", "wrong");
+		TestSupport.waitUntil(() -> ShadowToast.showedToast("用户名或密码错误"));
+	}
+
+	@Test
+	public void failedRequestShowsTimeout() throws Exception {
+		String port = System.getProperty("http.proxyPort");
+		ServerSocket closed = new ServerSocket(0);
+		closed.close();
+		System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+		try {
+			login("liu", "123456");
+			TestSupport.waitUntil(() -> ShadowToast.showedToast("网络请求超时！"));
+		} finally {
+			System.setProperty("http.proxyPort", port);
+		}
+	}
+
+	@Test
+	public void newerVersionOffersUpdateAndInstalls() {
+		Context app = RuntimeEnvironment.getApplication();
+		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 0;
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		TestSupport.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("软件更新", shadowOf(dialog).getTitle().toString());
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		TestSupport.waitUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
+		Intent install = shadowOf(a).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, install.getAction());
+		assertEquals("application/vnd.android.package-archive", install.getType());
+	}
+
+	@Test
+	public void focusClearsHintAndLosingItRestores() {
+		LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		EditText phone = a.findViewById(R.id.et_user_login_phone);
+		EditText pwd = a.findViewById(R.id.et_user_login_pwd);
+		pwd.requestFocus();
+		assertEquals("", pwd.getHint().toString());
+		phone.requestFocus();
+		assertEquals("请输入密码", pwd.getHint().toString());
+		assertEquals("", phone.getHint().toString());
+	}
+
+	@Test
+	public void homeShowsTeacherAndEntriesOpenScreens() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+		intent.putExtra(LoginActivity.PAR_KEY, TestSupport.teacher());
+		MainActivity a = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+		assertEquals("刘老师", ((TextView) a.findViewById(R.id.tv_home_username)).getText().toString());
+		assertEquals("大一班", ((TextView) a.findViewById(R.id.tv_home_user_office_class)).getText().toString());
+		int[] ids = { R.id.re_home_middle_btn_notice, R.id.re_home_middle_btn_queqin, R.id.re_home_middle_btn_flower,
+				R.id.re_home_middle_btn_fengcai, R.id.jifen };
+		Class<?>[] screens = { NoticeActivity.class, QueqinActivity.class, FlowerActivity.class,
+				FengcaiActivity.class, TongmiActivity.class };
+		for (int i = 0; i < ids.length; i++) {
+			a.findViewById(ids[i]).performClick();
+			Intent next = shadowOf(a).getNextStartedActivity();
+			assertEquals(screens[i].getName(), next.getComponent().getClassName());
+			assertEquals("acc01", ((teacherInfo) next.getSerializableExtra(LoginActivity.PAR_KEY)).getAccountId());
+		}
+	}
+}
