@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -137,6 +138,16 @@ public class LoginFlowTest {
 			assertEquals(screens[i].getName(), next.getComponent().getClassName());
 			assertEquals("acc01", ((teacherInfo) next.getSerializableExtra(LoginActivity.PAR_KEY)).getAccountId());
 		}
+	}
+
+	@Test
+	public void lostNetworkShowsToast() {
+		LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(null);
+		a.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(a.getString(R.string.network_isnot_available), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
