@@ -92,7 +92,6 @@ public class FlowerActivity extends Activity {
 
 			}
 		};
-		t0.start();
 
 		handler = new Handler() {
 			public void handleMessage(Message msg) {
@@ -106,6 +105,7 @@ public class FlowerActivity extends Activity {
 				}
 			};
 		};
+		t0.start();
 
 		backButton = (Button) findViewById(R.id.bt_flower_back);
 		backButton.setOnClickListener(new OnClickListener() {
@@ -471,7 +471,7 @@ public class FlowerActivity extends Activity {
 							mapParam);
 			if (object.has("result")
 					&& object.getString("result").equals("ok")) {
-				flowerValues.clear();
+				flowerValues = new ArrayList<Map<String, Object>>();
 				loadFlowerData();
 				Log.v("---------======", object.toString());
 			}
@@ -498,7 +498,7 @@ public class FlowerActivity extends Activity {
 							mapParam);
 			if (object.has("result")
 					&& object.getString("result").equals("ok")) {
-				flowerValues.clear();
+				flowerValues = new ArrayList<Map<String, Object>>();
 				loadFlowerData();
 				Log.v("---------======", object.toString());
 			}

@@ -104,13 +104,12 @@ public class QueqinActivity extends Activity {
 		// The dialog can't be dismissed by an outside touch; only the handler closes it.
 		pDialog.setCanceledOnTouchOutside(false);
 		// Loading runs off the UI thread so network or disk work doesn't block it. The result
-		// comes back through the handler.
+		// comes back through the handler, so the thread starts once the handler exists.
 		Thread t0 = new Thread() {
 			public void run() {
 				loadData();
 			}
 		};
-		t0.start();// 开启线程加载数据
 		// 处理加载和提交的结果
 		handler = new Handler() {
 			public void handleMessage(Message msg) {
@@ -187,6 +186,7 @@ public class QueqinActivity extends Activity {
 				}
 			}
 		};
+		t0.start();// 开启线程加载数据
 		/**
 		 * 点击返回键的监听
 		 */
@@ -512,7 +512,7 @@ public class QueqinActivity extends Activity {
 			JSONObject root1 =  NetworkUtils.postJSONObjectByUrl("http://appserver.example/yey/mobile/moblieAbsent!ajax_allSave.action", mapParam);
 			if(root1.has("result")){
 				if(root1.getString("result").equals("ok")){
-					Values.clear();
+					Values = new ArrayList<Map<String, Object>>();
 					loadData();
 					Log.v("---------======", root1.toString());
 				}
@@ -531,7 +531,7 @@ public class QueqinActivity extends Activity {
 			JSONObject root1 =  NetworkUtils.postJSONObjectByUrl("http://appserver.example/yey/mobile/moblieAbsent!ajax_closeSave.action", mapParam);
 			if(root1.has("result")){
 				if(root1.getString("result").equals("ok")){
-					Values.clear();
+					Values = new ArrayList<Map<String, Object>>();
 					loadData();
 					Log.v("---------======", root1.toString());
 				}
@@ -551,7 +551,7 @@ public class QueqinActivity extends Activity {
 			Log.v("---------======", mapParam.toString());
 			if(root1.has("result")){
 				if(root1.getString("result").equals("ok")){
-					Values.clear();
+					Values = new ArrayList<Map<String, Object>>();
 					loadData();
 					Log.v("---------======", root1.toString());
 					handler.sendEmptyMessage(1);
@@ -575,7 +575,7 @@ public class QueqinActivity extends Activity {
 			Log.v("---------======", mapParam.toString());
 			if(root1.has("result")){
 				if(root1.getString("result").equals("ok")){
-					Values.clear();
+					Values = new ArrayList<Map<String, Object>>();
 					loadData();
 					handler.sendEmptyMessage(1);
 					Log.v("---------======", root1.toString());
@@ -601,7 +601,7 @@ public class QueqinActivity extends Activity {
 			JSONObject root1 =  NetworkUtils.postJSONObjectByUrl("http://appserver.example/yey/mobile/moblieAbsent!ajax_childSave.action", mapParam);
 			if(root1.has("result")){
 				if(root1.getString("result").equals("ok")){
-					Values.clear();
+					Values = new ArrayList<Map<String, Object>>();
 					loadData();
 					handler.sendEmptyMessage(1);
 					Log.v("---------======", root1.toString());
