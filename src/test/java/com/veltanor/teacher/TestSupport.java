@@ -9,6 +9,9 @@ import android.os.Looper;
 
 import com.miverel.DAO.teacherInfo;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -40,6 +43,21 @@ public final class TestSupport {
 			} catch (InterruptedException e) {
 				throw new RuntimeException(e);
 			}
+		}
+	}
+
+	/** Runs the steps with the app's requests sent to a closed port, as when the network is down. */
+	public static void offline(Runnable steps) {
+		String port = System.getProperty("http.proxyPort");
+		try {
+			ServerSocket closed = new ServerSocket(0);
+			closed.close();
+			System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+			steps.run();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} finally {
+			System.setProperty("http.proxyPort", port);
 		}
 	}
 

@@ -82,7 +82,6 @@ public class TongmiAdapter extends BaseAdapter {
 		holder.bt.setTag(position);
 		holder.bt.setOnClickListener(myListener);
 
-		notifyDataSetChanged();
 		return convertView;
 	}
 

@@ -80,7 +80,7 @@ public class FlowerListAdapter extends BaseAdapter {
 
 		// Each map must hold FLOWERchildName and the four flag keys; a missing key throws
 		// NullPointerException.
-		Map<String, Object> map = allValues.get(position);
+		final Map<String, Object> map = allValues.get(position);
 		contentClassNameTextView.setText(map.get("FLOWERchildName").toString());
 
 		// Only the exact string "0" shows the closed image; any other value, including an Integer
@@ -117,14 +117,13 @@ public class FlowerListAdapter extends BaseAdapter {
 			playClose.setVisibility(View.INVISIBLE);
 		}
 
-		// Taps only swap the visible image; the map behind the row is never updated, so the toggle
-		// is lost when the row is rebound on scroll or refresh.
+		// Taps swap the visible image and store the new flag ("1" open, "0" closed) in the map
+		// behind the row, so the toggle stays when the row is rebound on scroll or refresh.
 		studyImageView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				// The current state is read from visibility rather than the data, so the toggle
-				// always flips whatever is on screen.
+				// The current state is read from visibility, which the bind above set from the data.
 				if (studyOpen.getVisibility() == View.VISIBLE) {
 					studyOpen.setVisibility(View.INVISIBLE);
 					studyClose.setVisibility(View.VISIBLE);
@@ -132,6 +131,7 @@ public class FlowerListAdapter extends BaseAdapter {
 					studyOpen.setVisibility(View.VISIBLE);
 					studyClose.setVisibility(View.INVISIBLE);
 				}
+				map.put("FLOWERstudy", studyOpen.getVisibility() == View.VISIBLE ? "1" : "0");
 			}
 		});
 
@@ -146,6 +146,7 @@ public class FlowerListAdapter extends BaseAdapter {
 					liveOpen.setVisibility(View.VISIBLE);
 					liveClose.setVisibility(View.INVISIBLE);
 				}
+				map.put("FLOWERliving", liveOpen.getVisibility() == View.VISIBLE ? "1" : "0");
 			}
 		});
 
@@ -160,6 +161,7 @@ public class FlowerListAdapter extends BaseAdapter {
 					gameOpen.setVisibility(View.VISIBLE);
 					gameClose.setVisibility(View.INVISIBLE);
 				}
+				map.put("FLOWERgame", gameOpen.getVisibility() == View.VISIBLE ? "1" : "0");
 			}
 		});
 
@@ -174,6 +176,7 @@ public class FlowerListAdapter extends BaseAdapter {
 					playOpen.setVisibility(View.VISIBLE);
 					playClose.setVisibility(View.INVISIBLE);
 				}
+				map.put("FLOWERsport", playOpen.getVisibility() == View.VISIBLE ? "1" : "0");
 			}
 		});
 		return convertView;

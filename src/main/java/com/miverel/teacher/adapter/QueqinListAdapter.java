@@ -94,6 +94,13 @@ public class QueqinListAdapter extends BaseAdapter {
         // The row root doubles as the container for the panel. It is captured as final so that
         // every nested listener below edits this same row.
         final LinearLayout line = (LinearLayout) convertView;
+        // One watcher per row view. Each bind points it at the entry shown, so a chosen reason is
+        // stored in the list and not left on a recycled view.
+        if (zuizongTextView.getTag() == null) {
+            zuizongTextView.setTag(new TextChange());
+            zuizongTextView.addTextChangedListener((TextChange) zuizongTextView.getTag());
+        }
+        final TextChange watcher = (TextChange) zuizongTextView.getTag();
         // Tapping the header toggles the panel. With one child it appends the top-level choice
         // panel. With two children it removes whatever panel is open, at any depth, and closes it.
         queqinRE.setOnClickListener(new OnClickListener() {
@@ -115,6 +122,7 @@ public class QueqinListAdapter extends BaseAdapter {
                             // Acts only while a panel is still open, so a late tap after the
                             // header has closed the row does nothing.
                             if (line.getChildCount() == 2) {
+                                watcher.background = R.drawable.home_signin_thing;
                                 // The current panel is removed before the next level is added,
                                 // which keeps the row at exactly two children.
                                 line.removeViewAt(1);
@@ -326,6 +334,7 @@ public class QueqinListAdapter extends BaseAdapter {
                             // Swaps the top-level panel for the illness category panel. The
                             // category panel stays in place while any dialog from it is open.
                             if (line.getChildCount() == 2) {
+                                watcher.background = R.drawable.home_signin_ill;
                                 line.removeViewAt(1);
                                 View view = LayoutInflater.from(context).inflate(R.layout.line_queqin_bingjia, null);
                                 TextView jibing = (TextView) view.findViewById(R.id.tv_queqin_jibing);
@@ -949,21 +958,31 @@ public class QueqinListAdapter extends BaseAdapter {
             // options do nothing until the header closes it and reopens a fresh one.
             line.addView(view);
         }
-        // A new watcher is added on every bind and none is ever removed. A recycled row therefore
-        // carries one watcher per time it has been bound.
-        zuizongTextView.addTextChangedListener(new TextChange());
+        // The row shows the reason stored in its entry, or none with the arrow; only then does the
+        // watcher start storing choices in this entry.
+        watcher.map = null;
+        Object zuizhong = map.get("QUEQINzuizhong");
+        zuizongTextView.setText(zuizhong == null ? "" : zuizhong.toString());
+        zuizongTextView.setBackgroundResource(zuizhong == null ? 0 : (Integer) map.get("QUEQINzuizhongBg"));
+        queqinImageView.setVisibility(zuizhong == null ? View.VISIBLE : View.INVISIBLE);
+        watcher.map = map;
         return convertView;
     }
 
     /**
-     * Text watcher attached to each row's result text. All three callbacks are empty, so text
-     * changes trigger no action.
+     * Text watcher attached to each row's result text. A new text is stored in the entry the row
+     * shows, with the background of the leave or illness branch last opened on the row.
      */
     class TextChange implements TextWatcher {
+        private Map<String, Object> map;
+        private int background;
 
         @Override
         public void afterTextChanged(Editable s) {
-
+            if (map != null) {
+                map.put("QUEQINzuizhong", s.toString());
+                map.put("QUEQINzuizhongBg", background);
+            }
         }
 
         @Override

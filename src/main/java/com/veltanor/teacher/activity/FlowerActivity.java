@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.veltanor.teacher.R;
 import com.miverel.DAO.teacherInfo;
@@ -102,6 +103,11 @@ public class FlowerActivity extends Activity {
 					listview.setAdapter(adapter);
 					adapter.notifyDataSetChanged();
 					dialog.dismiss();
+					// Sent with a text when a load or save fails: the rows show the flags last
+					// loaded from the server again, and the text says what went wrong.
+					if (msg.obj != null) {
+						Toast.makeText(FlowerActivity.this, msg.obj.toString(), Toast.LENGTH_SHORT).show();
+					}
 				}
 			};
 		};
@@ -452,6 +458,7 @@ public class FlowerActivity extends Activity {
 			m.execute();
 		} catch (Exception e) {
 			e.printStackTrace();
+			handler.obtainMessage(0, "网络请求超时！").sendToTarget();
 		}
 	}
 
@@ -474,9 +481,12 @@ public class FlowerActivity extends Activity {
 				flowerValues = new ArrayList<Map<String, Object>>();
 				loadFlowerData();
 				Log.v("---------======", object.toString());
+			} else {
+				handler.obtainMessage(0, object.optString("msg")).sendToTarget();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			handler.obtainMessage(0, "网络请求超时！").sendToTarget();
 		}
 
 	}
@@ -484,6 +494,8 @@ public class FlowerActivity extends Activity {
 	public void submitSingleFlowerData(String padBeanID, String childID,
 			String STUDY, String LIVE, String GAME, String SPORT) {
 		try {
+			// 每次提交用自己的参数，同时进行的两次提交不会互相改写
+			Map<String, String> mapParam = new HashMap<String, String>();
 			mapParam.put("padBeanId", padBeanID);
 			mapParam.put("childId", childID);
 			mapParam.put("checkDate", checkDate);
@@ -501,9 +513,12 @@ public class FlowerActivity extends Activity {
 				flowerValues = new ArrayList<Map<String, Object>>();
 				loadFlowerData();
 				Log.v("---------======", object.toString());
+			} else {
+				handler.obtainMessage(0, object.optString("msg")).sendToTarget();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			handler.obtainMessage(0, "网络请求超时！").sendToTarget();
 		}
 
 	}
@@ -593,7 +608,6 @@ public class FlowerActivity extends Activity {
 					.findViewById(R.id.tv_flower_close_play);
 
 			final Map<String, Object> map = allValues.get(position);
-			adapter.notifyDataSetChanged();
 
 			contentClassNameTextView.setText(map.get("FLOWERchildName")
 					.toString());

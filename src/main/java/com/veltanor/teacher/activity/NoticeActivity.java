@@ -20,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.Toast;
 
 import com.veltanor.teacher.R;
 import com.miverel.DAO.teacherInfo;
@@ -156,8 +157,8 @@ public class NoticeActivity extends Activity {
 		dialog.setTitle("提示");
 		dialog.setMessage("正在加载数据......");
 		dialog.setCanceledOnTouchOutside(false);
-		// Dismissed only inside loadNoticeData after a successful parse; if the request or JSON
-		// parsing throws, the dialog stays up until a pull-to-refresh finishes.
+		// Dismissed inside loadNoticeData after a successful parse; if the request or JSON parsing
+		// throws, message 1 dismisses it and says so.
 		dialog.show();
 		// Both loads run on this worker thread, one after the other, and each posts message 0 when
 		// it is done, so the adapters are rebuilt twice. It starts once the handler below exists.
@@ -185,6 +186,9 @@ public class NoticeActivity extends Activity {
 					cadapter = new CacheGridAdapter(NoticeActivity.this, cacheValues);
 					gridCache.setAdapter(cadapter);
 					cadapter.notifyDataSetChanged();
+				} else if (msg.what == 1) {
+					dialog.dismiss();
+					Toast.makeText(NoticeActivity.this, "网络请求超时！", Toast.LENGTH_SHORT).show();
 				}
 			}
 		};
@@ -418,17 +422,19 @@ public class NoticeActivity extends Activity {
 			dialog.dismiss();
 		} catch (Exception e) {
 			e.printStackTrace();
+			handler.sendEmptyMessage(1);
 		}
 	}
 
 	/**
-	 * Reads every saved draft from the local database into cacheValues; like the notice load, it
-	 * appends to the list instead of replacing it.
+	 * Reads every saved draft from the local database into a new list, which takes the place of
+	 * cacheValues once it is full, so a list an adapter already shows is not changed here.
 	 */
 	public void loadCacheData() {
 		try {
 			DBlite dbword = DBlite.getInstance(this);
 			List<noticeCacheDAO> cacheList = dbword.GetcacheList();
+			List<Map<String, Object>> cacheValues = new ArrayList<Map<String, Object>>();
 			for (int i = 0; i < cacheList.size(); i++) {
 				Map<String, Object> cacheMap = new HashMap<String, Object>();
 				cacheMap.put("CACHEcontents", cacheList.get(i).getNoticeContent());
@@ -447,6 +453,7 @@ public class NoticeActivity extends Activity {
 				cacheMap.put("CACHEclosedate", cacheList.get(i).getCloseDate());
 				cacheValues.add(cacheMap);
 			}
+			this.cacheValues = cacheValues;
 			Log.v("---------cacheValues", cacheValues.toString());
 			handler.sendEmptyMessage(0);
 		} catch (Exception e) {

@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.GridView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.veltanor.teacher.R;
 import com.miverel.DAO.teacherInfo;
@@ -75,6 +76,8 @@ public class NoticeClassInfoActivity extends Activity {
 					adapter = new NoticeClassGridAdapter(NoticeClassInfoActivity.this, classValues);
 					gridView.setAdapter(adapter);
 					adapter.notifyDataSetChanged();
+				} else if (msg.what == 1) {
+					Toast.makeText(NoticeClassInfoActivity.this, "网络请求超时！", Toast.LENGTH_SHORT).show();
 				}
 			}
 		};
@@ -101,7 +104,9 @@ public class NoticeClassInfoActivity extends Activity {
 					checkNum = classValues.size();
 					AllFlag = true;
 				}
-				adapter.notifyDataSetChanged();
+				if (adapter != null) {
+					adapter.notifyDataSetChanged();
+				}
 			}
 		});
 
@@ -116,6 +121,10 @@ public class NoticeClassInfoActivity extends Activity {
 						classid = classid + classValues.get(i).get("CLASSclassId").toString()+",";
 						classname = classname + classValues.get(i).get("CLASSclassName").toString()+",";
 					}
+				}
+				if (classid.length() == 0) {
+					Toast.makeText(NoticeClassInfoActivity.this, "请选择班级", Toast.LENGTH_SHORT).show();
+					return;
 				}
 				Intent intent = new Intent(NoticeClassInfoActivity.this, NewNoticeActivity.class);
 				if(AllFlag){
@@ -159,10 +168,11 @@ public class NoticeClassInfoActivity extends Activity {
 				map.put("FLAG", false);
 				classValues.add(map);
 				Log.v("---------noticeData", classValues.toString());
-				handler.sendEmptyMessage(0);
 			}
+			handler.sendEmptyMessage(0);
 		} catch (Exception e) {
 			e.printStackTrace();
+			handler.sendEmptyMessage(1);
 		}
 	}
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.veltanor.teacher.R;
 import com.miverel.teacher.adapter.NoticeReaderNameAdapter;
@@ -102,6 +103,9 @@ public class NoticeDetailActivity extends Activity {
 						detail.setText("本班共有" + map.get("classNum").toString() + "人，"
 								+ showNumMap.get("showNum").toString() + "人未查看");
 					}
+				} else if (msg.what == 1) {
+					pDialog.dismiss();
+					Toast.makeText(NoticeDetailActivity.this, "网络请求超时！", Toast.LENGTH_SHORT).show();
 				}
 			}
 		};
@@ -141,18 +145,20 @@ public class NoticeDetailActivity extends Activity {
 			map.put("classNum", root.has("classNum") ? root.getString("classNum") : "暂无数据");
 
 			JSONArray jsonArray;
+			// 没有未选择/未查看这一项时就是0人
+			showNumMap.put("showNum", "0");
 			if (root.has("countArray")) {
 				jsonArray = root.getJSONArray("countArray");
 				for (int i = 0; i < jsonArray.length(); i++) {
 					JSONObject jsonObject = jsonArray.getJSONObject(i);
 					if (map.get("type").equals("sjtz")) {
-						if (jsonObject.has("itemName") && jsonObject.getString("itemName").equals("未选择")
-								|| jsonObject.getString("itemName").equals("未查看")) {
+						if (jsonObject.has("itemName") && (jsonObject.getString("itemName").equals("未选择")
+								|| jsonObject.getString("itemName").equals("未查看"))) {
 							showNumMap.put("showNum", jsonObject.getString("showNum"));
 						}
 					} else {
-						if (jsonObject.has("itemName") && jsonObject.getString("itemName").equals("未查看")
-								|| jsonObject.getString("itemName").equals("未选择")) {
+						if (jsonObject.has("itemName") && (jsonObject.getString("itemName").equals("未查看")
+								|| jsonObject.getString("itemName").equals("未选择"))) {
 							showNumMap.put("showNum", jsonObject.getString("showNum"));
 						}
 					}
@@ -174,6 +180,7 @@ public class NoticeDetailActivity extends Activity {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			handler.sendEmptyMessage(1);
 		}
 	}
 

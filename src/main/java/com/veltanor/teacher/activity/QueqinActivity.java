@@ -28,6 +28,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 import com.miverel.DAO.teacherInfo;
 import com.miverel.teacher.utils.NetworkUtils;
 import com.umeng.analytics.MobclickAgent;
@@ -138,8 +139,7 @@ public class QueqinActivity extends Activity {
 						closebefore.setVisibility(View.GONE);
 						closeafter.setVisibility(View.VISIBLE);
 					} else if (map.get("QUEQINabsentNum").equals(0)
-							&& map.get("QUEQINsaveState").equals("false")
-							&& map.get("QUEQINsaveState").equals("true")) {
+							&& map.get("QUEQINsaveState").equals("false")) {
 						countDetialTextView.setVisibility(View.GONE);
 						signbefore.setVisibility(View.VISIBLE);
 						signafter.setVisibility(View.GONE);
@@ -182,6 +182,15 @@ public class QueqinActivity extends Activity {
 				// already showed.
 				case 1:
 					pDialog.dismiss();
+					break;
+				// Message 2: a load or submit failed. The rows are bound again from the data last
+				// loaded, so a reason that was not saved is not shown.
+				case 2:
+					if (adapter != null) {
+						adapter.notifyDataSetChanged();
+					}
+					pDialog.dismiss();
+					Toast.makeText(QueqinActivity.this, "网络请求超时！", Toast.LENGTH_SHORT).show();
 					break;
 				}
 			}
@@ -502,6 +511,7 @@ public class QueqinActivity extends Activity {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			handler.sendEmptyMessage(2);
 		}
 	}
 	private void SubmitAllData(){
@@ -520,6 +530,7 @@ public class QueqinActivity extends Activity {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			handler.sendEmptyMessage(2);
 		}
 	}
 	private void SubmitCloseAllData(){
@@ -539,6 +550,7 @@ public class QueqinActivity extends Activity {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			handler.sendEmptyMessage(2);
 		}
 	}
 	private void SubmitCancelData(String absentChildId){
@@ -560,6 +572,7 @@ public class QueqinActivity extends Activity {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			handler.sendEmptyMessage(2);
 		}
 	}
 	private void SubmitShijiaData(String childid , String levelType , String levelReason , String suitSource){
@@ -584,6 +597,7 @@ public class QueqinActivity extends Activity {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			handler.sendEmptyMessage(2);
 		}
 	}
 	
@@ -610,6 +624,7 @@ public class QueqinActivity extends Activity {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			handler.sendEmptyMessage(2);
 		}
 	}
 
@@ -677,6 +692,8 @@ public class QueqinActivity extends Activity {
 			// A fresh row starts with only its fixed child, so nothing needs to be stripped.
 			if (view == null) {
 				view = LayoutInflater.from(context).inflate(R.layout.line_listview_queqin, null);
+				// One watcher per row view, added when the view is made.
+				((TextView) view.findViewById(R.id.tv_queqiin_zuizhong)).addTextChangedListener(new TextChange());
 			}
 			else
 			{
@@ -4121,9 +4138,6 @@ public class QueqinActivity extends Activity {
 				View v = LayoutInflater.from(context).inflate(R.layout.line_queqin_index, null);
 				line.addView(v);
 			}
-			// A new watcher is added on every bind and none is ever removed, so recycled labels
-			// collect watchers. All of their callbacks are empty.
-			zuizongTextView.addTextChangedListener(new TextChange());
 			// 返回列表项视图
 			return view;
 		}

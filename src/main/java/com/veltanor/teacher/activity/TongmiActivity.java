@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.easemob.easeui.adapter.TongmiAdapter;
 import com.easemob.easeui.domain.JsonData;
@@ -73,7 +74,7 @@ public class TongmiActivity extends Activity{
 	private void getDataFromServer() {
 		// 联网请求数据
 		RequestParams params = new RequestParams();
-		params.addQueryStringParameter("userId", "ff80808140bbde660140bc3a7a9c4321");
+		params.addQueryStringParameter("userId", ((teacherInfo) getIntent().getSerializableExtra("com.miverel.teacher")).getAccountId());
 		params.addQueryStringParameter("source", "APP_TEACHER");
 		HttpUtils utils = new HttpUtils();
 		utils.send(HttpRequest.HttpMethod.POST,"http://203.0.113.6:8080/mobile/userPoints/getMainData.tj",
@@ -89,13 +90,14 @@ public class TongmiActivity extends Activity{
 					@Override
 					public void onFailure(HttpException error, String msg) {
 						error.printStackTrace();
+						Toast.makeText(TongmiActivity.this, "网络请求超时！", Toast.LENGTH_SHORT).show();
 					}
 				});
 	}
 
 	/**
-	 * Expects a TongmiBean body whose jsonData is present; a null jsonData or null pointsVos list
-	 * throws here.
+	 * Expects a TongmiBean body with jsonData and its pointsVos list; an answer without them, such
+	 * as the server's refusal, lists nothing.
 	 */
 	private void parseData(String result) {
 		// listType is built but only printed; Gson parses through TongmiBean.class instead.
@@ -104,7 +106,10 @@ public class TongmiActivity extends Activity{
 		// 使用Gson解析
 		Gson gson = new Gson();
 		this.tongmiBean = gson.fromJson(result, TongmiBean.class);
-		JsonData jsonData = tongmiBean.getJsonData();
+		JsonData jsonData = tongmiBean == null ? null : tongmiBean.getJsonData();
+		if (jsonData == null || jsonData.getPointsVos() == null) {
+			return;
+		}
 		long accumulatePoints = jsonData.getAccumulatePoints();
 		long currentPoints = jsonData.getCurrentPoints();
 		System.out.println((accumulatePoints+currentPoints)+"wangxiaoming");

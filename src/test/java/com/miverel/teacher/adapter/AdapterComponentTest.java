@@ -42,9 +42,14 @@ public class AdapterComponentTest {
 		Map<String, Object> child = new HashMap<String, Object>();
 		child.put("QUEQINName", "王小明");
 		child.put("showFlag", false);
+		Map<String, Object> other = new HashMap<String, Object>();
+		other.put("QUEQINName", "李小红");
+		other.put("showFlag", false);
 		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
 		rows.add(child);
-		View row = new QueqinListAdapter(RuntimeEnvironment.getApplication(), rows).getView(0, null, parent);
+		rows.add(other);
+		QueqinListAdapter adapter = new QueqinListAdapter(RuntimeEnvironment.getApplication(), rows);
+		View row = adapter.getView(0, null, parent);
 		LinearLayout line = (LinearLayout) row;
 
 		assertEquals("王小明", text(row, R.id.tv_queqin_name));
@@ -59,6 +64,15 @@ public class AdapterComponentTest {
 		assertEquals(1, line.getChildCount());
 		assertEquals("走亲戚", text(row, R.id.tv_queqiin_zuizhong));
 		assertEquals(View.INVISIBLE, row.findViewById(R.id.tv_next_queqininfo).getVisibility());
+
+		// the view recycled for the other child shows no reason; back on its own child it shows the choice
+		adapter.getView(1, row, parent);
+		assertEquals("李小红", text(row, R.id.tv_queqin_name));
+		assertEquals("", text(row, R.id.tv_queqiin_zuizhong));
+		assertEquals(View.VISIBLE, row.findViewById(R.id.tv_next_queqininfo).getVisibility());
+		adapter.getView(0, row, parent);
+		assertEquals("走亲戚", text(row, R.id.tv_queqiin_zuizhong));
+		assertEquals(View.INVISIBLE, row.findViewById(R.id.tv_next_queqininfo).getVisibility());
 	}
 
 	@Test
@@ -71,7 +85,8 @@ public class AdapterComponentTest {
 		child.put("FLOWERsport", "1");
 		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
 		rows.add(child);
-		View row = new FlowerListAdapter(RuntimeEnvironment.getApplication(), rows).getView(0, null, parent);
+		FlowerListAdapter adapter = new FlowerListAdapter(RuntimeEnvironment.getApplication(), rows);
+		View row = adapter.getView(0, null, parent);
 
 		assertEquals("李小红", text(row, R.id.tv_flower_name));
 		assertEquals("study live game play", "1001", flags(row));
@@ -79,6 +94,8 @@ public class AdapterComponentTest {
 		assertEquals("1101", flags(row));
 		click(row, R.id.rl_flower_study);
 		assertEquals("0101", flags(row));
+		// the taps are kept in the row's data, so binding the row again shows them
+		assertEquals("0101", flags(adapter.getView(0, row, parent)));
 	}
 
 	/** "1" where the open image shows and the closed one is hidden, "0" for the reverse. */

@@ -1,6 +1,7 @@
 package com.veltanor.teacher.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.ListAdapter;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlowerTest {
@@ -74,6 +76,24 @@ public class FlowerTest {
 		assertEquals("0100", flags(0));
 		assertEquals("1010", flags(1));
 		assertEquals("0000", flags(2));
+	}
+
+	@Test
+	public void aFailedLoadOrSaveClosesTheDialogAndShowsTheServersFlags() {
+		TestSupport.offline(() -> {
+			activity = TestSupport.open(FlowerActivity.class);
+			TestSupport.waitUntil(() -> ShadowToast.showedToast("网络请求超时！"));
+		});
+		assertFalse(activity.dialog.isShowing());
+
+		open();
+		TestSupport.offline(() -> {
+			ShadowToast.reset();
+			list.getChildAt(0).findViewById(R.id.rl_flower_live).performClick();
+			TestSupport.waitUntil(() -> ShadowToast.showedToast("网络请求超时！"));
+		});
+		assertFalse(activity.dialog.isShowing());
+		assertEquals("0000", flags(0));
 	}
 
 	@Test

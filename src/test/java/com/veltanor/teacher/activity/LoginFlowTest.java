@@ -22,7 +22,6 @@ import com.miverel.tongtongfamily.fengcai.FengcaiActivity;
 import com.veltanor.teacher.R;
 import com.veltanor.teacher.TestSupport;
 
-import java.net.ServerSocket;
 import java.security.Permission;
 import java.time.Duration;
 
@@ -80,17 +79,11 @@ public class LoginFlowTest {
 	}
 
 	@Test
-	public void failedRequestShowsTimeout() throws Exception {
-		String port = System.getProperty("http.proxyPort");
-		ServerSocket closed = new ServerSocket(0);
-		closed.close();
-		System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
-		try {
+	public void failedRequestShowsTimeout() {
+		TestSupport.offline(() -> {
 			login("liu", "123456");
 			TestSupport.waitUntil(() -> ShadowToast.showedToast("网络请求超时！"));
-		} finally {
-			System.setProperty("http.proxyPort", port);
-		}
+		});
 	}
 
 	@Test

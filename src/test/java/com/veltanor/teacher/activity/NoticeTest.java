@@ -1,6 +1,7 @@
 package com.veltanor.teacher.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +126,49 @@ public class NoticeTest {
 			assertEquals("王小明", rowText(readers, 0, R.id.tv_read_name));
 			assertEquals(expected[i][2], rowText(readers, 0, R.id.tv_read_name_chocie));
 		}
+	}
+
+	private static Intent statistics(String noticeId) {
+		return new Intent(RuntimeEnvironment.getApplication(), NoticeDetailActivity.class).putExtra("noticeId", noticeId)
+				.putExtra("classId", "cls01");
+	}
+
+	@Test
+	public void statisticsOfANoticeTheServerNoLongerHasCountNobody() {
+		NoticeDetailActivity detail = start(NoticeDetailActivity.class, statistics("not99"));
+		TextView count = (TextView) detail.findViewById(R.id.tv_notice_detail_count);
+		TestSupport.waitUntil(() -> count.getText().length() > 0);
+		assertTrue(count.getText().toString().endsWith("，0人未查看"));
+	}
+
+	@Test
+	public void failedLoadsCloseTheirDialogAndSaySo() {
+		TestSupport.offline(() -> {
+			NoticeActivity list = start(NoticeActivity.class, withTeacher(NoticeActivity.class));
+			TestSupport.waitUntil(() -> ShadowToast.showedToast("网络请求超时！"));
+			assertFalse(list.dialog.isShowing());
+
+			ShadowToast.reset();
+			start(NoticeDetailActivity.class, statistics("not01"));
+			TestSupport.waitUntil(() -> ShadowToast.showedToast("网络请求超时！"));
+			assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+			ShadowToast.reset();
+			NoticeClassInfoActivity picker = start(NoticeClassInfoActivity.class, withTeacher(NoticeClassInfoActivity.class));
+			TestSupport.waitUntil(() -> ShadowToast.showedToast("网络请求超时！"));
+			// 没有班级时点全选
+			picker.findViewById(R.id.allclass_re).performClick();
+		});
+	}
+
+	@Test
+	public void classPickerSubmittedWithNoClassAsksForOne() {
+		NoticeClassInfoActivity picker = start(NoticeClassInfoActivity.class, withTeacher(NoticeClassInfoActivity.class));
+		GridView grid = (GridView) picker.findViewById(R.id.gv_noticeClass);
+		TestSupport.waitUntil(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 2);
+		picker.findViewById(R.id.bt_notice_classinfo_submit).performClick();
+		assertEquals("请选择班级", ShadowToast.getTextOfLatestToast());
+		assertFalse(picker.isFinishing());
 	}
 
 	private static Intent pick(NewNoticeActivity writer, int row) {

@@ -1,6 +1,7 @@
 package com.veltanor.teacher.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class QueqinTest {
@@ -145,6 +147,21 @@ public class QueqinTest {
 		assertEquals("本班共有3人，1人缺勤", count());
 		assertEquals("", label(0));
 		assertEquals("发热", label(1));
+	}
+
+	@Test
+	public void aReasonThatFailsToSaveIsNotShown() {
+		open();
+		TestSupport.offline(() -> {
+			click(row(0), R.id.re_queqininfo);
+			click(row(0), R.id.tv_queqin_shijia);
+			click(row(0), R.id.tv_queqin_quwaidi);
+			click(row(0), R.id.tv_queqin_jiafang);
+			TestSupport.waitUntil(() -> ShadowToast.showedToast("网络请求超时！"));
+		});
+		assertFalse(dialog().isShowing());
+		assertEquals("", label(0));
+		assertEquals(View.VISIBLE, row(0).findViewById(R.id.tv_next_queqininfo).getVisibility());
 	}
 
 	private static JSONObject day() throws Exception {
