@@ -114,10 +114,10 @@ public class LoginActivity extends MainBaseActivity {
 		handler = new Handler() {
 			public void handleMessage(Message msg) {
 				if (msg.what == 2) {
-					Toast.makeText(LoginActivity.this, errorString, 1).show();
+					Toast.makeText(LoginActivity.this, errorString, Toast.LENGTH_LONG).show();
 				} else if (msg.what == 3) {
 
-					Toast.makeText(LoginActivity.this, "网络请求超时！", 1).show();
+					Toast.makeText(LoginActivity.this, "网络请求超时！", Toast.LENGTH_LONG).show();
 				}
 			}
 		};

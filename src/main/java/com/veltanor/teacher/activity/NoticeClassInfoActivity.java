@@ -139,7 +139,7 @@ public class NoticeClassInfoActivity extends Activity {
 				Bundle mBundle = new Bundle();
 				mBundle.putSerializable("com.miverel.teacher",teacherInfo);
 				intent.putExtras(mBundle);
-				setResult(-1, intent);
+				setResult(RESULT_OK, intent);
 				finish();
 			}
 		});
