@@ -381,7 +381,7 @@ public class NoticeActivity extends Activity {
 							mapParam);
 			JSONArray jsonData = new JSONArray(root);
 			for (int i = 0; i < jsonData.length(); i++) {
-				JSONObject o = (JSONObject) jsonData.getJSONObject(i);
+				JSONObject o = jsonData.getJSONObject(i);
 				Map<String, Object> noticeMap = new HashMap<String, Object>();
 				// Any field the server leaves out is filled with the placeholder "暂无数据"; that
 				// includes id, which then becomes the NoticeID passed on click.

@@ -4126,7 +4126,7 @@ public class QueqinActivity extends Activity {
 			// 根据布局文件的id获取该id的控件
 			LinearLayout queqinLinear= (LinearLayout) view.findViewById(R.id.rl_queqininfo);
 			// 通过map.get(key)的方式获取value
-			contentClassNameTextView.setText((String)map.get("QUEQINName").toString()); 
+			contentClassNameTextView.setText(map.get("QUEQINName").toString());
 			// The arrow image is reset on every bind, because recycled rows may have had it
 			// changed.
 			queqinImageView.setImageResource(R.drawable.all_next);

@@ -81,8 +81,8 @@ public class TongmiActivity extends Activity{
 				params,new RequestCallBack<String>() {
 
 					@Override
-					public void onSuccess(ResponseInfo responseInfo) {
-						String result = (String) responseInfo.result;
+					public void onSuccess(ResponseInfo<String> responseInfo) {
+						String result = responseInfo.result;
 						System.out.println("请求结果:" + result);
 						parseData(result);
 					}
