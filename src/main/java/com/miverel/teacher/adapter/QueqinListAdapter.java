@@ -940,8 +940,6 @@ public class QueqinListAdapter extends BaseAdapter {
 
             }
         });
-        // This lookup has no effect on the row's content.
-        LinearLayout linearLayout = (LinearLayout) convertView.findViewById(R.id.rl_queqininfo);
         // Throws if the position is outside the list bounds.
         Map<String, Object> map = allValues.get(position);
         // The entry must hold a non-null "QUEQINName". A missing key makes toString throw.
@@ -952,7 +950,6 @@ public class QueqinListAdapter extends BaseAdapter {
         // "showFlag" must be present as a Boolean. A null makes the unboxing throw, and a value of
         // any other type makes the cast throw.
         if ((Boolean) map.get("showFlag")) {
-            LinearLayout line1 = (LinearLayout) convertView;
             View view = LayoutInflater.from(context).inflate(R.layout.line_queqin_index, null);
             // This preset panel is the top-level layout only, with no listeners wired, so its
             // options do nothing until the header closes it and reopens a fresh one.

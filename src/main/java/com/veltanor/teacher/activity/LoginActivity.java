@@ -89,9 +89,6 @@ public class LoginActivity extends MainBaseActivity {
 		
 		
 
-		IntentFilter filter = new IntentFilter();
-		filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-
 		UpdateManager = new UpdateManager(this);
 		try {
 			UpdateManager.checkUpdate();
@@ -167,7 +164,6 @@ public class LoginActivity extends MainBaseActivity {
 								} else {
 
 									if (root.has("result")
-											&& root.has("result")
 											&& root.getString("result").equals(
 													"fail")) {
 										errorString = root.getString("msg")
@@ -232,7 +228,6 @@ public class LoginActivity extends MainBaseActivity {
 
 		// 获取到用户名和密码
 		try {
-			String account = json.getString("nick");
 			final String hxid = json.getString("hxid");
 			final String password = json.getString("password");
 

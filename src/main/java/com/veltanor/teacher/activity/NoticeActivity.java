@@ -246,9 +246,8 @@ public class NoticeActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
-				Map<String, Object> noticeIDmap = new HashMap<String, Object>();
 				// arg2 counts the pull-down header, so it is shifted back to index noticeValues.
-				noticeIDmap = noticeValues.get(arg2 - gridNotice.getHeaderViewsCount());
+				Map<String, Object> noticeIDmap = noticeValues.get(arg2 - gridNotice.getHeaderViewsCount());
 				String NoticeID = noticeIDmap.get("NOTICEid").toString();
 				String ClassID = teacherInfo.getClassId().toString();
 				Intent intent = new Intent(NoticeActivity.this,
@@ -279,11 +278,10 @@ public class NoticeActivity extends Activity {
 											public void onClick(
 													DialogInterface dialog,
 													int which) {
-												Map<String, Object> cacheIDmap = new HashMap<String, Object>();
 												// position is captured when the long press happens;
 												// the row is taken from memory first and then
 												// deleted from the database by its CACHEid.
-												cacheIDmap = cacheValues.get(position - gridCache.getHeaderViewsCount());
+												Map<String, Object> cacheIDmap = cacheValues.get(position - gridCache.getHeaderViewsCount());
 
 												String CACHEid = cacheIDmap.get(
 														"CACHEid").toString();
@@ -317,8 +315,7 @@ public class NoticeActivity extends Activity {
 				@Override
 				public void onItemClick(AdapterView<?> arg0, View arg1,
 						int arg2, long arg3) {
-					Map<String, Object> cacheIDmap = new HashMap<String, Object>();
-					cacheIDmap = cacheValues.get(arg2 - gridCache.getHeaderViewsCount());
+					Map<String, Object> cacheIDmap = cacheValues.get(arg2 - gridCache.getHeaderViewsCount());
 					String CACHEid = cacheIDmap.get("CACHEid").toString();
 					String CACHEclassid = cacheIDmap.get("CACHEclassid").toString();
 					String cacheclassname = cacheIDmap.get("CACHEclassname").toString();

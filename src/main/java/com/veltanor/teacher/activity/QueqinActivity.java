@@ -4123,8 +4123,6 @@ public class QueqinActivity extends Activity {
 				}
 			});
 
-			// 根据布局文件的id获取该id的控件
-			LinearLayout queqinLinear= (LinearLayout) view.findViewById(R.id.rl_queqininfo);
 			// 通过map.get(key)的方式获取value
 			contentClassNameTextView.setText(map.get("QUEQINName").toString());
 			// The arrow image is reset on every bind, because recycled rows may have had it
@@ -4132,9 +4130,6 @@ public class QueqinActivity extends Activity {
 			queqinImageView.setImageResource(R.drawable.all_next);
 			// 显示隐藏的布局
 			if ((Boolean) map.get("showFlag")) { // 如果该项为true，则显示相应的布局
-				// This local is never used. The panel is added through line, which is the same row
-				// view.
-				LinearLayout layout1 = (LinearLayout) view;
 				View v = LayoutInflater.from(context).inflate(R.layout.line_queqin_index, null);
 				line.addView(v);
 			}
