@@ -48,17 +48,15 @@ public class FlowerListAdapter extends BaseAdapter {
 			convertView = LayoutInflater.from(context).inflate(
 					R.layout.line_listview_flower, null);
 		}
-		// The RelativeLayout variables are named as image views but are the tappable containers
-		// for each flag.
 		TextView contentClassNameTextView = (TextView) convertView
 				.findViewById(R.id.tv_flower_name);
-		RelativeLayout studyImageView = (RelativeLayout) convertView
+		RelativeLayout studyLayout = (RelativeLayout) convertView
 				.findViewById(R.id.rl_flower_study);
-		RelativeLayout liveImageView = (RelativeLayout) convertView
+		RelativeLayout liveLayout = (RelativeLayout) convertView
 				.findViewById(R.id.rl_flower_live);
-		RelativeLayout gameImageView = (RelativeLayout) convertView
+		RelativeLayout gameLayout = (RelativeLayout) convertView
 				.findViewById(R.id.rl_flower_game);
-		RelativeLayout playImageView = (RelativeLayout) convertView
+		RelativeLayout playLayout = (RelativeLayout) convertView
 				.findViewById(R.id.rl_flower_play);
 
 		final ImageView studyOpen = (ImageView) convertView
@@ -119,7 +117,7 @@ public class FlowerListAdapter extends BaseAdapter {
 
 		// Taps swap the visible image and store the new flag ("1" open, "0" closed) in the map
 		// behind the row, so the toggle stays when the row is rebound on scroll or refresh.
-		studyImageView.setOnClickListener(new View.OnClickListener() {
+		studyLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -135,7 +133,7 @@ public class FlowerListAdapter extends BaseAdapter {
 			}
 		});
 
-		liveImageView.setOnClickListener(new View.OnClickListener() {
+		liveLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -150,7 +148,7 @@ public class FlowerListAdapter extends BaseAdapter {
 			}
 		});
 
-		gameImageView.setOnClickListener(new View.OnClickListener() {
+		gameLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -165,7 +163,7 @@ public class FlowerListAdapter extends BaseAdapter {
 			}
 		});
 
-		playImageView.setOnClickListener(new View.OnClickListener() {
+		playLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {

@@ -108,9 +108,9 @@ public class MyListAdapter extends BaseAdapter {
 				{
 					
 					@Override
-					public void onClick(View arg0)
+					public void onClick(View v)
 					{
-						 showPopupWindow(arg0,holder);
+						 showPopupWindow(v,holder);
 					}
 				});
                 

@@ -581,13 +581,13 @@ public class FlowerActivity extends Activity {
 
 			final TextView contentClassNameTextView = (TextView) convertView
 					.findViewById(R.id.tv_flower_name);
-			final RelativeLayout studyImageView = (RelativeLayout) convertView
+			final RelativeLayout studyLayout = (RelativeLayout) convertView
 					.findViewById(R.id.rl_flower_study);
-			final RelativeLayout liveImageView = (RelativeLayout) convertView
+			final RelativeLayout liveLayout = (RelativeLayout) convertView
 					.findViewById(R.id.rl_flower_live);
-			final RelativeLayout gameImageView = (RelativeLayout) convertView
+			final RelativeLayout gameLayout = (RelativeLayout) convertView
 					.findViewById(R.id.rl_flower_game);
-			final RelativeLayout playImageView = (RelativeLayout) convertView
+			final RelativeLayout playLayout = (RelativeLayout) convertView
 					.findViewById(R.id.rl_flower_play);
 
 			final ImageView studyOpen = (ImageView) convertView
@@ -658,7 +658,7 @@ public class FlowerActivity extends Activity {
 			Log.v("00000000000",map.get("SGAME").equals(true)?"true":"false");
 			Log.v("00000000000",map.get("SSPORT").equals(true)?"true":"false");
 
-			studyImageView.setOnClickListener(new OnClickListener() {
+			studyLayout.setOnClickListener(new OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -782,7 +782,7 @@ public class FlowerActivity extends Activity {
 				}
 			});
 
-			liveImageView.setOnClickListener(new OnClickListener() {
+			liveLayout.setOnClickListener(new OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -907,7 +907,7 @@ public class FlowerActivity extends Activity {
 				}
 			});
 
-			gameImageView.setOnClickListener(new OnClickListener() {
+			gameLayout.setOnClickListener(new OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -1031,7 +1031,7 @@ public class FlowerActivity extends Activity {
 				}
 			});
 
-			playImageView.setOnClickListener(new OnClickListener() {
+			playLayout.setOnClickListener(new OnClickListener() {
 
 				@Override
 				public void onClick(View v) {

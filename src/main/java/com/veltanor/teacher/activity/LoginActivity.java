@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 public class LoginActivity extends MainBaseActivity {
 
-	private UpdateManager UpdateManager;
+	private UpdateManager updateManager;
 	private EditText userNameEditText;
 	private EditText userpwdEditText;
 
@@ -89,9 +89,9 @@ public class LoginActivity extends MainBaseActivity {
 		
 		
 
-		UpdateManager = new UpdateManager(this);
+		updateManager = new UpdateManager(this);
 		try {
-			UpdateManager.checkUpdate();
+			updateManager.checkUpdate();
 		} catch (Resources.NotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {

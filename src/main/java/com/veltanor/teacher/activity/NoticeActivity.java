@@ -139,10 +139,10 @@ public class NoticeActivity extends Activity {
 			}
 
 			@Override
-			public void onPageSelected(int arg0) {
-				pageNo = arg0;
+			public void onPageSelected(int position) {
+				pageNo = position;
 				for (int i = 0; i < bottomBtns.length; i++) {
-					if (i == arg0)
+					if (i == position)
 						bottomBtns[i].setBackgroundResource(allBottomsImgsSelected[i]);
 					else
 						bottomBtns[i].setBackgroundResource(allBottomsImgs[i]);
@@ -244,10 +244,10 @@ public class NoticeActivity extends Activity {
 		gridNotice.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 					long arg3) {
-				// arg2 counts the pull-down header, so it is shifted back to index noticeValues.
-				Map<String, Object> noticeIDmap = noticeValues.get(arg2 - gridNotice.getHeaderViewsCount());
+				// position counts the pull-down header, so it is shifted back to index noticeValues.
+				Map<String, Object> noticeIDmap = noticeValues.get(position - gridNotice.getHeaderViewsCount());
 				String NoticeID = noticeIDmap.get("NOTICEid").toString();
 				String ClassID = teacherInfo.getClassId().toString();
 				Intent intent = new Intent(NoticeActivity.this,
@@ -314,8 +314,8 @@ public class NoticeActivity extends Activity {
 
 				@Override
 				public void onItemClick(AdapterView<?> arg0, View arg1,
-						int arg2, long arg3) {
-					Map<String, Object> cacheIDmap = cacheValues.get(arg2 - gridCache.getHeaderViewsCount());
+						int position, long arg3) {
+					Map<String, Object> cacheIDmap = cacheValues.get(position - gridCache.getHeaderViewsCount());
 					String CACHEid = cacheIDmap.get("CACHEid").toString();
 					String CACHEclassid = cacheIDmap.get("CACHEclassid").toString();
 					String cacheclassname = cacheIDmap.get("CACHEclassname").toString();
